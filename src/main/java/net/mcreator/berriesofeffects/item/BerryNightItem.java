@@ -22,12 +22,11 @@ public class BerryNightItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		OnEffectBerryEatProcedure.execute(entity, itemstack);
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// Runs after super.m_5922_, so the procedure sees the stack as the base call left it.
-		OnEffectBerryEatProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }
