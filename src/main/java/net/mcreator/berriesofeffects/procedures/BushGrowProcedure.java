@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -20,21 +19,21 @@ public class BushGrowProcedure {
 			// Each plain bush maps to the _1 block of the same name. A new bush type needs a
 			// branch here and a matching one in BushTakeProcedure.
 			if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_SPEED.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BerriesofeffectsModBlocks.BUSH_SPEED_1.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BerriesofeffectsModBlocks.BUSH_SPEED_1.get().m_49966_(), 3);
 			} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_REGENERATION.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BerriesofeffectsModBlocks.BUSH_REGENERATION_1.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BerriesofeffectsModBlocks.BUSH_REGENERATION_1.get().m_49966_(), 3);
 			} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_STRENGTH.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BerriesofeffectsModBlocks.BUSH_STRENGTH_1.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BerriesofeffectsModBlocks.BUSH_STRENGTH_1.get().m_49966_(), 3);
 			} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_JUMP.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BerriesofeffectsModBlocks.BUSH_JUMP_1.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BerriesofeffectsModBlocks.BUSH_JUMP_1.get().m_49966_(), 3);
 			} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_FIRE.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BerriesofeffectsModBlocks.BUSH_FIRE_1.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BerriesofeffectsModBlocks.BUSH_FIRE_1.get().m_49966_(), 3);
 			} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_NIGHT.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BerriesofeffectsModBlocks.BUSH_NIGHT_1.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BerriesofeffectsModBlocks.BUSH_NIGHT_1.get().m_49966_(), 3);
 			} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_WATER.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BerriesofeffectsModBlocks.BUSH_WATER_1.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BerriesofeffectsModBlocks.BUSH_WATER_1.get().m_49966_(), 3);
 			} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_INVIS.get())) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) BerriesofeffectsModBlocks.BUSH_INVIS_1.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BerriesofeffectsModBlocks.BUSH_INVIS_1.get().m_49966_(), 3);
 			}
 		}
 	}

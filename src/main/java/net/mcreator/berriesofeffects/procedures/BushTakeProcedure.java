@@ -6,9 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,29 +20,29 @@ public class BushTakeProcedure {
 		ItemStack dropItem = ItemStack.f_41583_;
 		BlockState newBlock = Blocks.f_50016_.m_49966_();
 		if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_SPEED_1.get())) {
-			newBlock = ((Block) BerriesofeffectsModBlocks.BUSH_SPEED.get()).m_49966_();
-			dropItem = new ItemStack((ItemLike) BerriesofeffectsModItems.BERRY_SPEED.get()).m_41777_();
+			newBlock = BerriesofeffectsModBlocks.BUSH_SPEED.get().m_49966_();
+			dropItem = new ItemStack(BerriesofeffectsModItems.BERRY_SPEED.get()).m_41777_();
 		} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_REGENERATION_1.get())) {
-			newBlock = ((Block) BerriesofeffectsModBlocks.BUSH_REGENERATION.get()).m_49966_();
-			dropItem = new ItemStack((ItemLike) BerriesofeffectsModItems.BERRY_REGENERATION.get()).m_41777_();
+			newBlock = BerriesofeffectsModBlocks.BUSH_REGENERATION.get().m_49966_();
+			dropItem = new ItemStack(BerriesofeffectsModItems.BERRY_REGENERATION.get()).m_41777_();
 		} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_STRENGTH_1.get())) {
-			newBlock = ((Block) BerriesofeffectsModBlocks.BUSH_STRENGTH.get()).m_49966_();
-			dropItem = new ItemStack((ItemLike) BerriesofeffectsModItems.BERRY_STRENGTH.get()).m_41777_();
+			newBlock = BerriesofeffectsModBlocks.BUSH_STRENGTH.get().m_49966_();
+			dropItem = new ItemStack(BerriesofeffectsModItems.BERRY_STRENGTH.get()).m_41777_();
 		} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_JUMP_1.get())) {
-			newBlock = ((Block) BerriesofeffectsModBlocks.BUSH_JUMP.get()).m_49966_();
-			dropItem = new ItemStack((ItemLike) BerriesofeffectsModItems.BERRY_JUMP.get()).m_41777_();
+			newBlock = BerriesofeffectsModBlocks.BUSH_JUMP.get().m_49966_();
+			dropItem = new ItemStack(BerriesofeffectsModItems.BERRY_JUMP.get()).m_41777_();
 		} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_FIRE_1.get())) {
-			newBlock = ((Block) BerriesofeffectsModBlocks.BUSH_FIRE.get()).m_49966_();
-			dropItem = new ItemStack((ItemLike) BerriesofeffectsModItems.BERRY_FIRE.get()).m_41777_();
+			newBlock = BerriesofeffectsModBlocks.BUSH_FIRE.get().m_49966_();
+			dropItem = new ItemStack(BerriesofeffectsModItems.BERRY_FIRE.get()).m_41777_();
 		} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_NIGHT_1.get())) {
-			newBlock = ((Block) BerriesofeffectsModBlocks.BUSH_NIGHT.get()).m_49966_();
-			dropItem = new ItemStack((ItemLike) BerriesofeffectsModItems.BERRY_NIGHT.get()).m_41777_();
+			newBlock = BerriesofeffectsModBlocks.BUSH_NIGHT.get().m_49966_();
+			dropItem = new ItemStack(BerriesofeffectsModItems.BERRY_NIGHT.get()).m_41777_();
 		} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_WATER_1.get())) {
-			newBlock = ((Block) BerriesofeffectsModBlocks.BUSH_WATER.get()).m_49966_();
-			dropItem = new ItemStack((ItemLike) BerriesofeffectsModItems.BERRY_WATER.get()).m_41777_();
+			newBlock = BerriesofeffectsModBlocks.BUSH_WATER.get().m_49966_();
+			dropItem = new ItemStack(BerriesofeffectsModItems.BERRY_WATER.get()).m_41777_();
 		} else if (blockstate.m_60734_() == (BerriesofeffectsModBlocks.BUSH_INVIS_1.get())) {
-			newBlock = ((Block) BerriesofeffectsModBlocks.BUSH_INVIS.get()).m_49966_();
-			dropItem = new ItemStack((ItemLike) BerriesofeffectsModItems.BERRY_INVIS.get()).m_41777_();
+			newBlock = BerriesofeffectsModBlocks.BUSH_INVIS.get().m_49966_();
+			dropItem = new ItemStack(BerriesofeffectsModItems.BERRY_INVIS.get()).m_41777_();
 		}
 		// The drop is spawned only on a ServerLevel. On any other LevelAccessor, no item appears,
 		// but the block writes below still run.
